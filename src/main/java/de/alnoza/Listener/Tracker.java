@@ -27,10 +27,7 @@ public class Tracker implements Listener {
                                 target = (Player) en;
                             }
                         }
-                        continue;
                     }
-                    // a creative player in range moves the tracker to the current target
-                    p.teleport(target.getLocation());
                 }
             }
             if(target == null){
