@@ -24,7 +24,7 @@ public class Tracker implements Listener {
                             double distanceto = p.getLocation().distance(en.getLocation());
                             if (distanceto <= distance && distanceto >= 10) {
                                 distance = distanceto;
-                                target = (Player) en;
+                                target = player;
                             }
                         }
                     }
